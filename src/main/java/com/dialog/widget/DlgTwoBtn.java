@@ -28,8 +28,8 @@ public class DlgTwoBtn extends LinearLayout
 		super.onFinishInflate();
 		// Children are looked up only once inflation ends; the layout must hold both ids, or every
 		// setter below fails on a null view.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	/**
